@@ -52,7 +52,7 @@ public class VancouverTrafficCamerasApplication  extends TrafficCamerasApplicati
     @Override
     public double getSmallImageRatio() {
         // Exactly 3/4, so 0.75, while the big ratio is 1.33 rather than a true 4/3 reciprocal.
-        return (double) 3.0/4.0;
+        return 3.0/4.0;
     }
 
     @Override
